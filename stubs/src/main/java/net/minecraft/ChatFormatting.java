@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ChatFormatting.
+package net.minecraft;
+public enum ChatFormatting { GOLD }

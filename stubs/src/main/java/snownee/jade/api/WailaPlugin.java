@@ -1,0 +1,3 @@
+// Stand-in for Jade's WailaPlugin.
+package snownee.jade.api;
+public @interface WailaPlugin {}
