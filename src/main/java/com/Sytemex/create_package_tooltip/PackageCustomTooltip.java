@@ -38,8 +38,7 @@ public class PackageCustomTooltip implements ClientTooltipComponent {
 
     @Override
     public void renderImage(Font font, int x, int y, GuiGraphics guiGraphics) {
-        ItemStackHandler contents = component.contents;
-        renderImage(font, x, y, guiGraphics, contents);
+        renderImage(font, x, y, guiGraphics, component.contents);
     }
 
     public static void renderImage(Font font, int x, int y, GuiGraphics guiGraphics, ItemStackHandler contents) {
